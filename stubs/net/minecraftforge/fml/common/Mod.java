@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { FORGE } }
+}
