@@ -45,8 +45,8 @@ public class Main {
                 yield tooltip + " " + tab.title + " " + tab.icon.get();
             }
             case "use" -> player.hand.getItem().use(level, player, InteractionHand.MAIN_HAND).result();
-            case "die" -> {
-                FORGE.post(new Clone(player, player = new Player(), true));
+            case "die", "end" -> {
+                FORGE.post(new Clone(player, player = new Player(), a[0].equals("die")));
                 FORGE.post(new PlayerRespawnEvent(player));
                 yield "respawned";
             }

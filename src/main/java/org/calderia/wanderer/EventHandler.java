@@ -23,10 +23,8 @@ public class EventHandler {
 
     @SubscribeEvent
     public static void onPlayerClone(PlayerEvent.Clone event) {
-        if (event.isWasDeath()) {
-            float bonus = event.getOriginal().getPersistentData().getFloat("WandererBonusHealth");
-            event.getEntity().getPersistentData().putFloat("WandererBonusHealth", bonus);
-        }
+        float bonus = event.getOriginal().getPersistentData().getFloat("WandererBonusHealth");
+        event.getEntity().getPersistentData().putFloat("WandererBonusHealth", bonus);
     }
     @SubscribeEvent
     public static void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {

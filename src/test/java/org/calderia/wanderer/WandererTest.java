@@ -21,6 +21,7 @@ class WandererTest {
         check("use", "CONSUME\nhealth 20.0/22.0 hand 0");
         assertEquals("生命上限已增加！", player.message.text());
         check("die", "22.0/22.0");
+        check("end", "22.0/22.0");
     }
 
     @Test
