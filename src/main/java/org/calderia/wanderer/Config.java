@@ -15,7 +15,7 @@ public class Config {
     }
 
     public static class Common {
-        public final ForgeConfigSpec.BooleanValue enableHealthModify;
+        public final ForgeConfigSpec.BooleanValue enableMaxHealthModify;
         public final ForgeConfigSpec.DoubleValue maxHealthValue;
 
         // 挖掘速度加成配置
@@ -27,7 +27,7 @@ public class Config {
         public Common(ForgeConfigSpec.Builder builder) {
             builder.push("Player Stats");
 
-            this.enableHealthModify = builder
+            this.enableMaxHealthModify = builder
                     .comment("是否启用修改玩家最大生命值")
                     .define("enableMaxHealthModify", true);
 

@@ -36,7 +36,7 @@ public class EventHandler {
         updateMaxHealth(event.getEntity());
     }
     public static void updateMaxHealth(Player player) {
-        if (!Config.COMMON.enableHealthModify.get()) return;
+        if (!Config.COMMON.enableMaxHealthModify.get()) return;
         AttributeInstance maxHealth = player.getAttribute(Attributes.MAX_HEALTH);
         if (maxHealth != null) {
             double baseHealth = Config.COMMON.maxHealthValue.get();
