@@ -10,11 +10,11 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModCreativeModeTabs {
 
-    // 1. 创建注册器
+    // 创建注册器
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "wanderer");
 
-    // 2. 注册自定义标签页
+    // 注册自定义标签页
     public static final RegistryObject<CreativeModeTab> WANDERER_TAB = CREATIVE_MODE_TABS.register("wanderer_tab",
             () -> CreativeModeTab.builder()
                     // 设置标签页的图标，使用我们自己的物品
@@ -28,7 +28,7 @@ public class ModCreativeModeTabs {
                     })
                     .build());
 
-    // 3. 注册事件总线
+    // 注册事件总线
     public static void register(IEventBus eventBus) {
         CREATIVE_MODE_TABS.register(eventBus);
     }
